@@ -1,0 +1,72 @@
+package com.health.openscale.ui.screen.settings
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Warning
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import com.health.openscale.R
+
+/**
+ * Backticked names with "$" and "-" break the property naming check, so that warning is
+ * suppressed.
+ */
+@Suppress("ObjectPropertyName")
+object ComposableSingletonsMeasurementTypeDetailScreen {
+  /**
+   * RowScope receiver fits a Material3 button's content slot; the text comes from stringResource
+   * at each composition.
+   */
+  internal val `lambda$-715982331`:
+      @Composable (RowScope.() -> Unit) =
+      { Text(stringResource(R.string.confirm_button)) }
+  internal val `lambda$-600017785`:
+      @Composable (RowScope.() -> Unit) =
+      { Text(stringResource(R.string.cancel_button)) }
+  /**
+   * Decorative: a null contentDescription keeps accessibility services from announcing it; the
+   * error tint flags a problem.
+   */
+  internal val `lambda$576484875`:
+      @Composable (() -> Unit) =
+      { Icon(
+              imageVector = Icons.Outlined.Warning,
+              contentDescription = null,
+              modifier = Modifier.size(20.dp),
+              tint = MaterialTheme.colorScheme.error
+            ) }
+  internal val `lambda$-889832497`:
+      @Composable (() -> Unit) =
+      { Text(stringResource(R.string.measurement_type_label_name)) }
+  internal val `lambda$1281080330`:
+      @Composable (() -> Unit) =
+      { Text(stringResource(R.string.measurement_type_label_color)) }
+  internal val `lambda$-635864461`:
+      @Composable (() -> Unit) =
+      { Text(stringResource(R.string.measurement_type_label_icon)) }
+  internal val `lambda$106602433`:
+      @Composable (() -> Unit) =
+      { Text(stringResource(R.string.measurement_type_label_input_type)) }
+  internal val `lambda$238290092`:
+      @Composable (RowScope.() -> Unit) =
+      { Text(stringResource(R.string.dialog_ok)) }
+  /**
+   * Matches the warning icon's 20 dp size, but the primary tint marks an informational note.
+   */
+  internal val `lambda$-247208782`:
+      @Composable (() -> Unit) =
+      { Icon(
+              imageVector = Icons.Outlined.Info,
+              contentDescription = null,
+              modifier = Modifier.size(20.dp),
+              tint = MaterialTheme.colorScheme.primary
+            ) }
+}
