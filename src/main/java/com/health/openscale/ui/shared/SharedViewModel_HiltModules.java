@@ -3,6 +3,7 @@ package com.health.openscale.ui.shared;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -21,6 +22,7 @@ public final class SharedViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SharedViewModel.class)
     public static boolean provide() {
       return true;
@@ -34,6 +36,7 @@ public final class SharedViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SharedViewModel.class)
     public abstract ViewModel binds(SharedViewModel vm);
   }

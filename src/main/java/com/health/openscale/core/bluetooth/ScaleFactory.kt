@@ -1,0 +1,5 @@
+package com.health.openscale.core.bluetooth
+
+import javax.inject.Inject
+
+class ScaleFactory @Inject constructor()

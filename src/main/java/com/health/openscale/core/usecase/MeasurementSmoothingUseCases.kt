@@ -1,0 +1,5 @@
+package com.health.openscale.core.usecase
+
+import javax.inject.Inject
+
+class MeasurementSmoothingUseCases @Inject constructor()
