@@ -14,10 +14,6 @@ BASEDIR=$1 TARGET=$2 APP_PKG=$3 RELEASE=$4
 FRAMEWORK_RES=/usr/share/android-framework-res/framework-res.apk
 WORK=$TARGET/android
 
-if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f "$FRAMEWORK_RES" ]; then
-  apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res unzip >/dev/null
-fi
-
 rm -rf "$WORK"
 mkdir -p "$WORK/aar" "$WORK/r-src" "$TARGET/classes" "$TARGET/test-classes"
 
