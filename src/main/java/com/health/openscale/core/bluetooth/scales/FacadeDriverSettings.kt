@@ -36,8 +36,9 @@ class FacadeDriverSettings(
 
     override fun getInt(key: String, def: Int): Int {
         val fullKey = prefix + key
-        // A cached value that isn't an Int, such as one from putString, falls through to a storage
-        // read.
+        // The empty value that remove caches gives the default. A cached value that isn't an Int,
+        // such as one from putString, falls through to a storage read.
+        if (mem[fullKey]?.isEmpty() == true) return def
         mem[fullKey]?.toIntOrNull()?.let { return it }
         val value = runCatching {
             runBlocking(Dispatchers.IO) {
@@ -60,14 +61,14 @@ class FacadeDriverSettings(
 
     override fun getString(key: String, def: String?): String? {
         val fullKey = prefix + key
-        mem[fullKey]?.let { return it }
+        mem[fullKey]?.let { return it.takeIf { cached -> cached.isNotEmpty() || def != null } }
         val value = runCatching {
             runBlocking(Dispatchers.IO) {
                 withTimeout(300) { facade.observeSetting(fullKey, def ?: "").first() }
             }
         }.getOrElse { def ?: "" }
-        // An empty value counts as absent only when def is null, since remove saves "" and a null
-        // default is read as "". A null result is not cached.
+        // An empty value, cached or stored, counts as absent only when def is null, since remove
+        // saves "" and a null default is read as "". A null result is not cached.
         val result = value.takeIf { it.isNotEmpty() || def != null }
         if (result != null) mem[fullKey] = result
         return result
@@ -81,8 +82,9 @@ class FacadeDriverSettings(
 
     override fun remove(key: String) {
         val fullKey = prefix + key
-        mem.remove(fullKey)
-        // Clears by saving an empty string.
+        // Clears by caching and saving an empty string, so reads don't find the old stored value
+        // while the save is pending.
+        mem[fullKey] = ""
         scope.launch { facade.saveSetting(fullKey, "") }
     }
 }

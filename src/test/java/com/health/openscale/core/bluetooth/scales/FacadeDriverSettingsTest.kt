@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -68,5 +69,20 @@ class FacadeDriverSettingsTest {
         assertEquals(7, again.getInt("missingInt", 7))
         assertNull(again.getString("missingString", null))
         assertEquals("d", again.getString("otherString", "d"))
+    }
+
+    @Test
+    fun aRemovedValueIsNotReadBackWhileItsSaveIsPending() {
+        settings().apply {
+            putInt("user", 3)
+            putString("consent", "1234")
+        }
+        saved()
+        // Launched saves wait on this dispatcher, which the test never runs.
+        val pending = FacadeDriverSettings(facade, CoroutineScope(job + StandardTestDispatcher()), "AA:BB", "scaleA")
+        pending.remove("user")
+        pending.remove("consent")
+        assertEquals(-1, pending.getInt("user", -1))
+        assertNull(pending.getString("consent", null))
     }
 }
