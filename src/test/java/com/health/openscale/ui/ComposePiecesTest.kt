@@ -54,8 +54,8 @@ class ComposePiecesTest {
                     numberDialogPoundUnitLabel()
                     editIconContent()
                     goalTargetDateIcon()
-                    ComposableSingletonsMeasurementTypeDetailScreen.`lambda$-889832497`()
-                    ComposableSingletons.lambdaNeg1226008465(snackbar)
+                    ComposableSingletonsMeasurementTypeDetailScreen.nameLabel()
+                    ComposableSingletons.infoSnackbar(snackbar)
                 }
             }
         }

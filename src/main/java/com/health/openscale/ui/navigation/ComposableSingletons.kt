@@ -34,7 +34,7 @@ internal object ComposableSingletons {
      * Each lambda is a single stored instance, so every screen reuses the same one. stringResource
      * resolves during composition, so the text follows the current locale.
      */
-    val lambda1189754067: @Composable () -> Unit = @Composable {
+    val chooseUserIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.Filled.People,
             contentDescription = stringResource(id = R.string.dialog_bt_icon_desc_choose_user)
@@ -44,34 +44,34 @@ internal object ComposableSingletons {
     /**
      * With a null description, accessibility services treat the icon as decorative and skip it.
      */
-    val lambda687280833: @Composable () -> Unit = @Composable {
+    val settingsIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.Filled.Settings,
             contentDescription = null
         )
     }
 
-    val lambdaNeg1287867804: @Composable () -> Unit = @Composable {
+    val manageUsersText: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(id = R.string.manage_users)
         )
     }
 
-    val lambda107441126: @Composable () -> Unit = @Composable {
+    val backIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = stringResource(id = R.string.content_desc_back)
         )
     }
 
-    val lambda1655910076: @Composable () -> Unit = @Composable {
+    val enterConsentIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.Filled.HowToReg,
             contentDescription = stringResource(id = R.string.dialog_bt_icon_desc_enter_consent)
         )
     }
 
-    val lambdaNeg994136221: @Composable () -> Unit = @Composable {
+    val consentCodeLabel: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(id = R.string.dialog_bt_label_consent_code)
         )
@@ -81,26 +81,26 @@ internal object ComposableSingletons {
      * The RowScope receiver lets this lambda fill slots typed as row content, such as button
      * bodies. A plain () -> Unit would not fit those slots.
      */
-    val lambda318041722: @Composable RowScope.() -> Unit = @Composable {
+    val cancelButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = stringResource(id = R.string.cancel_button)
         )
     }
 
-    val lambdaNeg1902692420: @Composable RowScope.() -> Unit = @Composable {
+    val confirmButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = stringResource(id = R.string.confirm_button)
         )
     }
 
-    val lambdaNeg917828259: @Composable () -> Unit = @Composable {
+    val openMenuIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.Default.Menu,
             contentDescription = stringResource(id = R.string.content_desc_open_menu)
         )
     }
 
-    val lambdaNeg1226008465: @Composable (SnackbarData) -> Unit = @Composable { snackbarData ->
+    val infoSnackbar: @Composable (SnackbarData) -> Unit = @Composable { snackbarData ->
         Snackbar(
             modifier = Modifier.padding(8.dp),
             shape = RoundedCornerShape(8.dp),

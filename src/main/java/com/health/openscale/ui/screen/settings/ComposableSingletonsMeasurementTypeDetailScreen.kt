@@ -15,27 +15,22 @@ import androidx.compose.ui.unit.dp
 
 import com.health.openscale.R
 
-/**
- * Backticked names with "$" and "-" break the property naming check, so that warning is
- * suppressed.
- */
-@Suppress("ObjectPropertyName")
 object ComposableSingletonsMeasurementTypeDetailScreen {
   /**
    * RowScope receiver fits a Material3 button's content slot; the text comes from stringResource
    * at each composition.
    */
-  internal val `lambda$-715982331`:
+  internal val confirmButtonText:
       @Composable (RowScope.() -> Unit) =
       { Text(stringResource(R.string.confirm_button)) }
-  internal val `lambda$-600017785`:
+  internal val cancelButtonText:
       @Composable (RowScope.() -> Unit) =
       { Text(stringResource(R.string.cancel_button)) }
   /**
    * Decorative: a null contentDescription keeps accessibility services from announcing it; the
    * error tint flags a problem.
    */
-  internal val `lambda$576484875`:
+  internal val warningIcon:
       @Composable (() -> Unit) =
       { Icon(
               imageVector = Icons.Outlined.Warning,
@@ -43,25 +38,25 @@ object ComposableSingletonsMeasurementTypeDetailScreen {
               modifier = Modifier.size(20.dp),
               tint = MaterialTheme.colorScheme.error
             ) }
-  internal val `lambda$-889832497`:
+  internal val nameLabel:
       @Composable (() -> Unit) =
       { Text(stringResource(R.string.measurement_type_label_name)) }
-  internal val `lambda$1281080330`:
+  internal val colorLabel:
       @Composable (() -> Unit) =
       { Text(stringResource(R.string.measurement_type_label_color)) }
-  internal val `lambda$-635864461`:
+  internal val iconLabel:
       @Composable (() -> Unit) =
       { Text(stringResource(R.string.measurement_type_label_icon)) }
-  internal val `lambda$106602433`:
+  internal val inputTypeLabel:
       @Composable (() -> Unit) =
       { Text(stringResource(R.string.measurement_type_label_input_type)) }
-  internal val `lambda$238290092`:
+  internal val okButtonText:
       @Composable (RowScope.() -> Unit) =
       { Text(stringResource(R.string.dialog_ok)) }
   /**
    * Matches the warning icon's 20 dp size, but the primary tint marks an informational note.
    */
-  internal val `lambda$-247208782`:
+  internal val infoIcon:
       @Composable (() -> Unit) =
       { Icon(
               imageVector = Icons.Outlined.Info,

@@ -11,12 +11,11 @@ import com.health.openscale.R
  * Each lambda captures nothing, so one shared instance per label serves every caller; RowScope
  * fits button content.
  */
-@Suppress("ObjectPropertyName")
 object ComposableSingletonsMeasurementTypeSettingsScreen {
-  internal val `lambda$-2003193975`:
+  internal val confirmButtonText:
       @Composable (RowScope.() -> Unit) =
       { Text(stringResource(R.string.confirm_button)) }
-  internal val `lambda$211189643`:
+  internal val cancelButtonText:
       @Composable (RowScope.() -> Unit) =
       { Text(stringResource(R.string.cancel_button)) }
 }
