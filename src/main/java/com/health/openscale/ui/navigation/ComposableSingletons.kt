@@ -25,8 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.health.openscale.R
-import com.health.openscale.ui.theme.blue
-import com.health.openscale.ui.theme.white
+import com.health.openscale.ui.theme.Blue
+import com.health.openscale.ui.theme.White
 
 // Shared composable lambdas used by the app navigation screens and dialogs.
 internal object ComposableSingletons {
@@ -104,8 +104,8 @@ internal object ComposableSingletons {
         Snackbar(
             modifier = Modifier.padding(8.dp),
             shape = RoundedCornerShape(8.dp),
-            containerColor = blue,
-            contentColor = white
+            containerColor = Blue,
+            contentColor = White
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The tint reads LocalContentColor, which Snackbar sets from its contentColor, so
