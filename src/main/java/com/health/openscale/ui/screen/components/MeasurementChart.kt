@@ -7,7 +7,6 @@ import androidx.compose.ui.res.stringResource
 
 import com.health.openscale.R
 
-// In MeasurementChart.kt
 // Composable for the measurement filter menu item's label
 val measurementFilterMenuItem: @Composable () -> Unit = {
     Text(text = stringResource(R.string.menu_item_measurement_filter))
